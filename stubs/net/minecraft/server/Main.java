@@ -30,7 +30,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 
 public class Main {
-	public static final IEventBus FORGE_BUS = new IEventBus();
+	private static final IEventBus FORGE_BUS = new IEventBus();
 	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
 
 	public static void main(String[] args) throws IOException {
