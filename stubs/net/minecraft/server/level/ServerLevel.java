@@ -36,7 +36,7 @@ public class ServerLevel extends Level {
 	public void tick() {
 		dayTime++;
 		for (LivingEntity entity : entities) {
-			entity.effects.replaceAll((effect, instance) -> new MobEffectInstance(effect, instance.duration() - 1, instance.m_19564_(), false, false));
+			entity.effects.replaceAll((effect, instance) -> new MobEffectInstance(effect, instance.duration() - 1, instance.m_19564_(), instance.ambient(), instance.visible()));
 			entity.effects.values().removeIf(instance -> instance.duration() <= 0);
 		}
 	}

@@ -36,10 +36,10 @@ public class DimensionDataStorage {
 
 	public void save() throws IOException {
 		folder.mkdirs();
-		for (String name : cache.keySet())
-			if (cache.get(name).dirty)
-				try (FileWriter out = new FileWriter(new File(folder, name + ".dat"))) {
-					cache.get(name).m_7176_(new CompoundTag()).store(out, null);
+		for (var entry : cache.entrySet())
+			if (entry.getValue().dirty)
+				try (FileWriter out = new FileWriter(new File(folder, entry.getKey() + ".dat"))) {
+					entry.getValue().m_7176_(new CompoundTag()).store(out, null);
 				}
 	}
 }
