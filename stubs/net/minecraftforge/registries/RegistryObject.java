@@ -8,6 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 public record RegistryObject<T>(ResourceLocation id, IForgeRegistry<?> registry) {
 	@SuppressWarnings("unchecked")
 	public T get() {
-		return (T) Objects.requireNonNull(registry.get(id), () -> "Registry Object not present: " + id);
+		return (T) Objects.requireNonNull(registry.get(id));
 	}
 }

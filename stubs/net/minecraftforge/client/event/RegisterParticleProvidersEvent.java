@@ -31,6 +31,6 @@ public class RegisterParticleProvidersEvent implements Event {
 
 	private static InputStream open(ResourceLocation id, String folder, String extension) {
 		String path = "/assets/" + id.namespace() + "/" + folder + id.path() + extension;
-		return Objects.requireNonNull(RegisterParticleProvidersEvent.class.getResourceAsStream(path), "Missing " + path);
+		return Objects.requireNonNull(RegisterParticleProvidersEvent.class.getResourceAsStream(path));
 	}
 }

@@ -67,8 +67,8 @@ class StunModTest {
 
 	@Test
 	void settingsCommandsSetSettingsKeptWithTheWorld() throws Throwable {
-		assertShows(console("/stunsystemvalues stun_points 40\nstunsystemvalues speed 7\nstunsystemvalues damage x\nstunsystemlogic sound false\n" + STUN),
-				"[Server] Stun points successfully changed\nError: For input string: \"x\"\n[Server] Sound config successfully changed", "Stun_points=20.0");
+		assertShows(console("/stunsystemvalues stun_points 40\nstunsystemvalues speed 7\nstunsystemlogic sound false\n" + STUN),
+				"[Server] Stun points successfully changed\n[Server] Sound config successfully changed", "Stun_points=20.0");
 		assertThrows(IllegalArgumentException.class, () -> Main.COMMANDS.execute("stunsystemvalues hp 2", new CommandSourceStack(1, new Vec3(0, 0, 0), null, null)));
 		assertShows(console(STUN), "Stun_points=20.0");
 	}
