@@ -2,10 +2,8 @@ package net.mcreator.stun.command;
 
 import com.mojang.brigadier.arguments.BoolArgumentType;
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.stun.procedures.StunConfigLogicProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -25,7 +23,7 @@ public class StunConfig2Command {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("stunsystemlogic")
+				.register(Commands.m_82127_("stunsystemlogic")
 						.requires(s -> s.m_6761_(2))
 						.then(Commands.m_82129_("parameter", StringArgumentType.word()).then(Commands
 								.m_82129_("condition", BoolArgumentType.bool()).executes(arguments -> {
