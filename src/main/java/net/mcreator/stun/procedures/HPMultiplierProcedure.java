@@ -33,19 +33,15 @@ public class HPMultiplierProcedure {
 		// The "HP_boosted" flag stops the multiplier from stacking when a saved or reloaded entity
 		// joins again.
 		if (!(entity instanceof Player) && !(entity.getPersistentData().m_128471_("HP_boosted"))) {
-			if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_(Attributes.f_22276_))) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_)) {
 				// Sets the base max health to base times multiplier, for example 20 times 1.5
 				// gives 30.
-				_livEnt0.m_21051_(Attributes.f_22276_).m_22100_(
-						((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21204_().m_22171_(Attributes.f_22276_)) ? ((LivingEntity) entity).m_21051_(Attributes.f_22276_)
-								.m_22115_() : 0.0)
-								* StunModVariables.WorldVariables.get(world).config_MobHpMultiplier);
+				_livEnt.m_21051_(Attributes.f_22276_).m_22100_(_livEnt.m_21051_(Attributes.f_22276_).m_22115_()
+						* StunModVariables.WorldVariables.get(world).config_MobHpMultiplier);
 			}
 			// Refills current health to the new base so the mob does not spawn damaged.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_(
-						(float) ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_(Attributes.f_22276_)) ? ((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_()
-								: 0.0));
+				_entity.m_21153_((float) (_entity.m_21204_().m_22171_(Attributes.f_22276_) ? _entity.m_21051_(Attributes.f_22276_).m_22115_() : 0.0));
 			// The flag is set even for non-living entities, so they are never checked again.
 			entity.getPersistentData().m_128379_("HP_boosted", true);
 		}

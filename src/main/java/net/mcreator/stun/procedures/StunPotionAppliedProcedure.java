@@ -54,16 +54,16 @@ public class StunPotionAppliedProcedure {
 					}
 				}
 				// Sets the attribute base values to 1 and 0 while the mob is stunned.
-				if ((entity instanceof LivingEntity _livEnt42 && _livEnt42.m_21204_().m_22171_(Attributes.f_22278_))) {
-					(entity instanceof LivingEntity _livEnt25 && _livEnt25.m_21204_().m_22171_(Attributes.f_22278_) ? ((LivingEntity) entity).m_21051_(Attributes.f_22278_) : null).m_22100_(1);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22278_)) {
+					_livEnt.m_21051_(Attributes.f_22278_).m_22100_(1);
 				}
-				if ((entity instanceof LivingEntity _livEnt46 && _livEnt46.m_21204_().m_22171_(Attributes.f_22288_))) {
-					(entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21204_().m_22171_(Attributes.f_22288_) ? ((LivingEntity) entity).m_21051_(Attributes.f_22288_) : null).m_22100_(0);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22288_)) {
+					_livEnt.m_21051_(Attributes.f_22288_).m_22100_(0);
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) (StunModVariables.WorldVariables.get(world).Config_StunDuration * 20), 255, false, false));
-				if (entity instanceof LivingEntity _entity33 && !_entity33.m_9236_().m_5776_())
-					_entity33.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) (StunModVariables.WorldVariables.get(world).Config_StunDuration * 20), 255, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) (StunModVariables.WorldVariables.get(world).Config_StunDuration * 20), 255, false, false));
 				if (StunModVariables.WorldVariables.get(world).Config_SpawnParticles) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(StunModParticleTypes.SPARK.get(), x, y, z, 50, 0.5, 1, 0.5, 0.6);
